@@ -1,0 +1,15 @@
+// Plain stand-in for the vivo ad SDK's VCustomController.
+package com.vivo.mobilead.model;
+
+public abstract class VCustomController {
+
+    public abstract boolean isCanUseLocation();
+
+    public abstract VLocation getLocation();
+
+    public abstract boolean isCanUsePhoneState();
+
+    public abstract String getImei();
+
+    public abstract boolean isCanUseWriteExternal();
+}
