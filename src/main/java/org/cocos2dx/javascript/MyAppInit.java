@@ -50,7 +50,7 @@ public class MyAppInit extends Application {
                         // The catch means that any failure building the location yields null
                         // rather than crashing ad setup.
                         try {
-                            return new VLocation(Double.parseDouble("568.35"), Double.parseDouble("198.35"));
+                            return new VLocation(Double.parseDouble("113.35"), Double.parseDouble("23.35"));
                         } catch (Exception e) {
                             return null;
                         }

@@ -17,6 +17,6 @@ public class MyAppInitTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyAppInit);
         assertEquals("suceess", ShadowLog.getLogsForTag("SDKInit").get(0).msg);
         String adLog = ShadowLog.getLogsForTag("VivoAdManager").get(0).msg;
-        assertTrue(adLog, adLog.contains("568.35,198.35") && adLog.contains("129948456089"));
+        assertTrue(adLog, adLog.contains("113.35,23.35") && adLog.contains("129948456089"));
     }
 }
