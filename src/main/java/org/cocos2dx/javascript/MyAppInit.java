@@ -29,13 +29,13 @@ public class MyAppInit extends Application {
     private void initSdk() {
 
         //sdk初始化 第三个参数为是否开启debug
-        VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
+        VivoUnionSDK.initSdk(this, VivoConstID.AppId, false);
         //开启debug日志
         VOpenLog.setEnableLog(true);
 
         //必要参数 MediaID是视频聚合广告位使用参数
         VAdConfig vivoAdConfig = new VAdConfig.Builder()
-                .setMediaId("YOUR_VIVO_MEDIA_ID")
+                .setMediaId(VivoConstID.MediaID)
                 .setDebug(false)
                 .setCustomController(new VCustomController() {
                     // Returning true lets the ad SDK use the location, phone state and storage

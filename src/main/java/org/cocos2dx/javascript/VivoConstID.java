@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
 /**
- * AppId and MediaID repeat the literals passed in MyAppInit, so change both places together.
+ * The app's SDK ids; MyAppInit passes AppId and MediaID to the vivo SDKs.
  */
 public class VivoConstID {
 
